@@ -135,8 +135,8 @@ public class CondominiumPropertyTypeImpl extends XmlComplexContentImpl
             target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_attribute_user(TYPE);
             if (target == null) {
-                // Only "type" falls back to the schema default when the attribute is absent,
-                // so getType can return a value while isSetType is false.
+                // "type", like "owns", falls back to the schema default when the attribute is
+                // absent, so getType can return a value while isSetType is false.
                 target = (org.apache.xmlbeans.SimpleValue) get_default_attribute_value(TYPE);
             }
             // Null here means there is neither an explicit value nor a schema default.
