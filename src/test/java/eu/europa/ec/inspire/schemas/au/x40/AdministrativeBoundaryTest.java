@@ -1,6 +1,6 @@
 package eu.europa.ec.inspire.schemas.au.x40;
 
-import static eu.europa.ec.inspire.schemas.au.x40.AdministrativeUnitTest.errors;
+import static eu.europa.ec.inspire.schemas.au.x40.TestContent.errors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;

@@ -4,6 +4,7 @@ import static eu.europa.ec.inspire.schemas.au.x40.TestContent.BASE;
 import static eu.europa.ec.inspire.schemas.au.x40.TestContent.GMD;
 import static eu.europa.ec.inspire.schemas.au.x40.TestContent.GN;
 import static eu.europa.ec.inspire.schemas.au.x40.TestContent.addText;
+import static eu.europa.ec.inspire.schemas.au.x40.TestContent.errors;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,10 +25,8 @@ import java.util.List;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.stream.XMLInputFactory;
 
-import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 import org.w3.x1999.xlink.ActuateType;
 import org.w3.x1999.xlink.ShowType;
@@ -44,17 +43,6 @@ public class AdministrativeUnitTest {
 
     private static AdministrativeUnitType parseUnit(String xml) throws XmlException {
         return AdministrativeUnitDocument.Factory.parse(xml).getAdministrativeUnit();
-    }
-
-    /** Validates and returns the messages of the errors found. */
-    static List<String> errors(XmlObject object) {
-        List<XmlError> errors = new ArrayList<>();
-        object.validate(new XmlOptions().setErrorListener(errors));
-        List<String> messages = new ArrayList<>();
-        for (XmlError error : errors) {
-            messages.add(error.getMessage());
-        }
-        return messages;
     }
 
     @Test

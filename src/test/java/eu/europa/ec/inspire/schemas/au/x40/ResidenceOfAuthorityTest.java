@@ -1,6 +1,6 @@
 package eu.europa.ec.inspire.schemas.au.x40;
 
-import static eu.europa.ec.inspire.schemas.au.x40.AdministrativeUnitTest.errors;
+import static eu.europa.ec.inspire.schemas.au.x40.TestContent.errors;
 import static eu.europa.ec.inspire.schemas.au.x40.TestContent.GN;
 import static eu.europa.ec.inspire.schemas.au.x40.TestContent.addText;
 import static org.junit.Assert.assertEquals;
