@@ -299,12 +299,10 @@ public interface AdministrativeBoundaryType extends AbstractFeatureType
     public static final LegalStatusValueType.Enum NOT_AGREED = LegalStatusValueType.NOT_AGREED;
 
     /**
-     * These match the intValue() of the enum constants above, 1 for AGREED and 2 for NOT_AGREED.
-     * They are meant for switch statements. Reordering them without changing the base enumeration
-     * would make switches select the wrong branch.
+     * These match the intValue() of the enum constants above. They are meant for switch statements.
      */
-    public static final int INT_AGREED = 1;
-    public static final int INT_NOT_AGREED = 2;
+    public static final int INT_AGREED = LegalStatusValueType.INT_AGREED;
+    public static final int INT_NOT_AGREED = LegalStatusValueType.INT_NOT_AGREED;
 
     /**
      * Gets the "nilReason" attribute
@@ -386,11 +384,10 @@ public interface AdministrativeBoundaryType extends AbstractFeatureType
     public static final TechnicalStatusValueType.Enum NOT_EDGE_MATCHED = TechnicalStatusValueType.NOT_EDGE_MATCHED;
 
     /**
-     * These mirror the enum intValue() codes, 1 for EDGE_MATCHED and 2 for NOT_EDGE_MATCHED, for
-     * use in switch statements. They must stay in step with the base enumeration order.
+     * These mirror the enum intValue() codes, for use in switch statements.
      */
-    public static final int INT_EDGE_MATCHED = 1;
-    public static final int INT_NOT_EDGE_MATCHED = 2;
+    public static final int INT_EDGE_MATCHED = TechnicalStatusValueType.INT_EDGE_MATCHED;
+    public static final int INT_NOT_EDGE_MATCHED = TechnicalStatusValueType.INT_NOT_EDGE_MATCHED;
 
     /**
      * Gets the "nilReason" attribute

@@ -35,11 +35,10 @@ public interface LegalStatusValueType extends XmlString {
     Enum AGREED = Enum.forString("agreed");
     Enum NOT_AGREED = Enum.forString("notAgreed");
     /**
-     * These int codes must stay equal to the codes given to the Enum table below, because switch
-     * statements on intValue rely on them matching.
+     * The int codes of the constants above, for switch statements on intValue.
      */
-    int INT_AGREED = 1;
-    int INT_NOT_AGREED = 2;
+    int INT_AGREED = Enum.INT_AGREED;
+    int INT_NOT_AGREED = Enum.INT_NOT_AGREED;
 
     public static final class Factory {
         /**
@@ -141,7 +140,7 @@ public interface LegalStatusValueType extends XmlString {
          * The table is the single source of instances; codes start at 1, so forInt(0) or any code
          * not listed returns null, as does forString on an unlisted string.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("agreed", 1), new Enum("notAgreed", 2)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("agreed", INT_AGREED), new Enum("notAgreed", INT_NOT_AGREED)});
         private static final long serialVersionUID = 1L;
 
         /**

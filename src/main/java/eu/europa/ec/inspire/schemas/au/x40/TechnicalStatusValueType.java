@@ -35,11 +35,10 @@ public interface TechnicalStatusValueType extends XmlString {
     Enum EDGE_MATCHED = Enum.forString("edgeMatched");
     Enum NOT_EDGE_MATCHED = Enum.forString("notEdgeMatched");
     /**
-     * These int codes must stay equal to the codes given to the Enum table below, because switch
-     * statements on intValue rely on them matching.
+     * The int codes of the constants above, for switch statements on intValue.
      */
-    int INT_EDGE_MATCHED = 1;
-    int INT_NOT_EDGE_MATCHED = 2;
+    int INT_EDGE_MATCHED = Enum.INT_EDGE_MATCHED;
+    int INT_NOT_EDGE_MATCHED = Enum.INT_NOT_EDGE_MATCHED;
 
     public static final class Factory {
         /**
@@ -141,7 +140,7 @@ public interface TechnicalStatusValueType extends XmlString {
          * The table is the single source of instances; codes start at 1, so forInt(0) or any code
          * not listed returns null, as does forString on an unlisted string.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("edgeMatched", 1), new Enum("notEdgeMatched", 2)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("edgeMatched", INT_EDGE_MATCHED), new Enum("notEdgeMatched", INT_NOT_EDGE_MATCHED)});
         private static final long serialVersionUID = 1L;
 
         /**
