@@ -6,13 +6,7 @@ import org.apache.xmlbeans.SchemaTypeSystem;
  * Holds the compiled schema type system for this package, loaded once when the class initialises.
  */
 public class TypeSystemHolder {
-    /**
-     * Initialised in static order, so holderClass and classClass are still null here and
-     * loadTypeSystem fills them lazily.
-     */
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
-    static Class holderClass;
-    static Class classClass;
 
     private TypeSystemHolder() {}
 
@@ -20,29 +14,13 @@ public class TypeSystemHolder {
         try {
             // Loads SchemaTypeSystemImpl reflectively through this holder's class loader and
             // passes the holder class to its constructor, so it finds resources beside this class.
-            Object instance =
+            return (SchemaTypeSystem)
                     Class.forName(
                             "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                             true,
-                            (holderClass == null
-                                            ? (holderClass =
-                                                    classOf(
-                                                            "schemaorg_apache_xmlbeans.system.s08229B45C24605290E801E10DDD6465A.TypeSystemHolder"))
-                                            : holderClass)
-                                    .getClassLoader())
-                    .getConstructor(
-                            new Class[] {
-                                (classClass == null ? (classClass = classOf("java.lang.Class")) : classClass)
-                            })
-                    .newInstance(
-                            new Object[] {
-                                holderClass == null
-                                        ? (holderClass =
-                                                classOf(
-                                                        "schemaorg_apache_xmlbeans.system.s08229B45C24605290E801E10DDD6465A.TypeSystemHolder"))
-                                        : holderClass
-                            });
-            return (SchemaTypeSystem) instance;
+                            TypeSystemHolder.class.getClassLoader())
+                    .getConstructor(Class.class)
+                    .newInstance(TypeSystemHolder.class);
         } catch (ClassNotFoundException e) {
             // Any failure is rethrown unchecked during static init, so the first use of typeSystem
             // fails with ExceptionInInitializerError.
@@ -55,17 +33,6 @@ public class TypeSystemHolder {
                             + e.toString()
                             + "): is the version of xbean.jar correct?",
                     e);
-        }
-    }
-
-    /**
-     * Turns a missing class into NoClassDefFoundError, keeping the original exception as cause.
-     */
-    static Class classOf(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }
