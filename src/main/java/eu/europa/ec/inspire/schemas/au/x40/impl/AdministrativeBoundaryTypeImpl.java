@@ -772,8 +772,8 @@ public class AdministrativeBoundaryTypeImpl extends AbstractFeatureTypeImpl impl
 			super(sType, true);
 		}
 
-		protected LegalStatusImpl(SchemaType sType, boolean b) {
-			super(sType, b);
+		protected LegalStatusImpl(SchemaType sType, boolean complex) {
+			super(sType, complex);
 		}
 
 		/**
@@ -883,8 +883,8 @@ public class AdministrativeBoundaryTypeImpl extends AbstractFeatureTypeImpl impl
 			super(sType, true);
 		}
 
-		protected TechnicalStatusImpl(SchemaType sType, boolean b) {
-			super(sType, b);
+		protected TechnicalStatusImpl(SchemaType sType, boolean complex) {
+			super(sType, complex);
 		}
 
 		private static final QName NILREASON$0 = new QName("", "nilReason");
@@ -978,8 +978,8 @@ public class AdministrativeBoundaryTypeImpl extends AbstractFeatureTypeImpl impl
 			super(sType, true);
 		}
 
-		protected BeginLifespanVersionImpl(SchemaType sType, boolean b) {
-			super(sType, b);
+		protected BeginLifespanVersionImpl(SchemaType sType, boolean complex) {
+			super(sType, complex);
 		}
 
 		private static final QName NILREASON$0 = new QName("", "nilReason");
@@ -1073,8 +1073,8 @@ public class AdministrativeBoundaryTypeImpl extends AbstractFeatureTypeImpl impl
 			super(sType, true);
 		}
 
-		protected EndLifespanVersionImpl(SchemaType sType, boolean b) {
-			super(sType, b);
+		protected EndLifespanVersionImpl(SchemaType sType, boolean complex) {
+			super(sType, complex);
 		}
 
 		private static final QName NILREASON$0 = new QName("", "nilReason");

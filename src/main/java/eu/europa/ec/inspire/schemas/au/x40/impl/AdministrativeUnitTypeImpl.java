@@ -2135,8 +2135,8 @@ public class AdministrativeUnitTypeImpl extends AbstractFeatureTypeImpl
             super(sType, true);
         }
 
-        protected BeginLifespanVersionImpl(SchemaType sType, boolean b) {
-            super(sType, b);
+        protected BeginLifespanVersionImpl(SchemaType sType, boolean complex) {
+            super(sType, complex);
         }
 
         /**
@@ -2257,8 +2257,8 @@ public class AdministrativeUnitTypeImpl extends AbstractFeatureTypeImpl
             super(sType, true);
         }
 
-        protected EndLifespanVersionImpl(SchemaType sType, boolean b) {
-            super(sType, b);
+        protected EndLifespanVersionImpl(SchemaType sType, boolean complex) {
+            super(sType, complex);
         }
 
         /**

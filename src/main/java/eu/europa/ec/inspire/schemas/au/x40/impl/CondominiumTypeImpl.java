@@ -765,8 +765,8 @@ public class CondominiumTypeImpl extends AbstractFeatureTypeImpl implements Cond
             super(sType, true);
         }
 
-        protected BeginLifespanVersionImpl(SchemaType sType, boolean b) {
-            super(sType, b);
+        protected BeginLifespanVersionImpl(SchemaType sType, boolean complex) {
+            super(sType, complex);
         }
         /**
          * This class reads nilReason from its own store, so its value is separate from the
@@ -866,8 +866,8 @@ public class CondominiumTypeImpl extends AbstractFeatureTypeImpl implements Cond
             super(sType, true);
         }
 
-        protected EndLifespanVersionImpl(SchemaType sType, boolean b) {
-            super(sType, b);
+        protected EndLifespanVersionImpl(SchemaType sType, boolean complex) {
+            super(sType, complex);
         }
         private static final QName NILREASON$0 = new QName("", "nilReason");
 

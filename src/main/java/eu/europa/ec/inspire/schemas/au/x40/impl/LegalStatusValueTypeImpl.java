@@ -18,7 +18,7 @@ public class LegalStatusValueTypeImpl extends JavaStringEnumerationHolderEx impl
         super(sType, false);
     }
 
-    protected LegalStatusValueTypeImpl(SchemaType sType, boolean b) {
-        super(sType, b);
+    protected LegalStatusValueTypeImpl(SchemaType sType, boolean complex) {
+        super(sType, complex);
     }
 }

@@ -17,8 +17,8 @@ public class TechnicalStatusValueTypeImpl extends JavaStringEnumerationHolderEx 
         super(sType, false);
     }
 
-    protected TechnicalStatusValueTypeImpl(SchemaType sType, boolean b)
+    protected TechnicalStatusValueTypeImpl(SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
 }
